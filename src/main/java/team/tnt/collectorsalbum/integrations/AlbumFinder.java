@@ -1,0 +1,4 @@
+package team.tnt.collectorsalbum.integrations;
+
+public interface AlbumFinder {
+}
